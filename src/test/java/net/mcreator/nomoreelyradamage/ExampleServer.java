@@ -1,0 +1,41 @@
+// Plays Forge and the server console: each argument is a console line.
+package net.mcreator.nomoreelyradamage;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.List;
+import net.mcreator.nomoreelyradamage.command.*;
+import net.mcreator.nomoreelyradamage.procedures.CancelElytraDamageProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+
+public class ExampleServer {
+	public static ServerLevel level;
+
+	public static void main(String... args) {
+		new NomoreelyradamageMod();
+		List.of(DamageCommand.class, MoveCommand.class, CancelElytraDamageProcedure.class).forEach(MinecraftForge.EVENT_BUS::register);
+		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+		level = new ServerLevel();
+		level.entities.addAll(List.of(new Entity("Steve"), new Entity("Zombie")));
+		CommandSourceStack console = new CommandSourceStack(4, new Vec3(0, 0, 0), null, level);
+		for (String line : args) {
+			String[] words = line.split(" ");
+			try {
+				if (words[0].equals("flyintowall"))
+					level.entities.stream().filter(entity -> entity.name.equals(words[1])).forEach(entity -> entity.m_6469_(new DamageSource(DamageTypes.f_268576_), Float.parseFloat(words[2])));
+				else
+					dispatcher.execute(line, console);
+			} catch (CommandSyntaxException e) {
+				System.out.println(e.getMessage());
+			}
+			level.entities.forEach(System.out::println);
+		}
+	}
+}
