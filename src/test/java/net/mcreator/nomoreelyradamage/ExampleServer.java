@@ -28,9 +28,11 @@ public class ExampleServer {
 		for (String line : args) {
 			String[] words = line.split(" ");
 			try {
-				if (words[0].equals("flyintowall"))
-					level.entities.stream().filter(entity -> entity.name.equals(words[1])).forEach(entity -> entity.m_6469_(new DamageSource(DamageTypes.f_268576_), Float.parseFloat(words[2])));
-				else
+				if (words[0].equals("flyintowall")) {
+					for (Entity entity : level.entities)
+						if (entity.name.equals(words[1]))
+							entity.m_6469_(new DamageSource(DamageTypes.f_268576_), Float.parseFloat(words[2]));
+				} else
 					dispatcher.execute(line, console);
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
