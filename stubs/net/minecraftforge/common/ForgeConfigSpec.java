@@ -1,11 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
-import java.io.IOException;
-import java.nio.file.Path;
 import java.util.*;
-import org.tomlj.Toml;
+import org.tomlj.TomlTable;
 public class ForgeConfigSpec {
-	public Path file;
+	public TomlTable values;
 	public static class Builder {
 		private final ForgeConfigSpec spec = new ForgeConfigSpec();
 		private final List<String> path = new ArrayList<>();
@@ -17,8 +15,7 @@ public class ForgeConfigSpec {
 	}
 	public record ConfigValue<T>(ForgeConfigSpec spec, List<String> path, T defaultValue) {
 		public T get() {
-			Object value = null;
-			try { value = Toml.parse(spec.file).get(path); } catch (IOException e) {}
+			Object value = spec.values.get(path);
 			return defaultValue.getClass().isInstance(value) ? (T) value : defaultValue;
 		}
 	}
