@@ -18,7 +18,7 @@ public class LiteralArgumentBuilder<S> {
 		LiteralArgumentBuilder<S> node = this;
 		Map<String, Object> arguments = new HashMap<>();
 		for (String word : input.split(" ")) node = node.child(word, source, arguments);
-		if (node.command == null) throw new CommandSyntaxException("Unknown or incomplete command");
+		if (node.command == null) throw new CommandSyntaxException("Incomplete command");
 		return node.command.applyAsInt(new CommandContext<>(source, arguments));
 	}
 	private LiteralArgumentBuilder<S> child(String word, S source, Map<String, Object> arguments) throws CommandSyntaxException {
@@ -26,6 +26,6 @@ public class LiteralArgumentBuilder<S> {
 			if (child.type == null) { if (child.name.equals(word)) return child; }
 			else try { arguments.put(child.name, child.type.apply(word)); return child; } catch (IllegalArgumentException e) {}
 		}
-		throw new CommandSyntaxException("Unknown or incomplete command at " + word);
+		throw new CommandSyntaxException("Unknown command at " + word);
 	}
 }

@@ -1,4 +1,4 @@
-// Plays Forge and the server console: each argument is a console line.
+// Plays Forge and the server console: each argument is a line, a player's if it starts with /.
 package net.mcreator.nomoreelyradamage;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -24,7 +24,6 @@ public class ExampleServer {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		level = new ServerLevel();
 		level.entities.addAll(List.of(new Entity("Steve"), new Entity("Zombie")));
-		CommandSourceStack console = new CommandSourceStack(4, new Vec3(0, 0, 0), null, level);
 		for (String line : args) {
 			String[] words = line.split(" ");
 			try {
@@ -33,7 +32,7 @@ public class ExampleServer {
 						if (entity.name.equals(words[1]))
 							entity.m_6469_(new DamageSource(DamageTypes.f_268576_), Float.parseFloat(words[2]));
 				} else
-					dispatcher.execute(line, console);
+					dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(line.startsWith("/") ? 0 : 4, new Vec3(0, 0, 0), null, level));
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}

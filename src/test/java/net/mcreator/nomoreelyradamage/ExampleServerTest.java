@@ -1,14 +1,14 @@
 package net.mcreator.nomoreelyradamage;
 
 import static net.mcreator.nomoreelyradamage.ExampleServer.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.nio.file.*;
 import net.minecraft.world.phys.Vec3;
 import org.junit.*;
 
 public class ExampleServerTest {
-	Path config = Path.of("config", "elytrafly.toml");
+	Path config = Path.of("config/elytrafly.toml");
 
 	@Before @After public void removeConfig() throws Exception { Files.deleteIfExists(config); }
 
@@ -19,7 +19,7 @@ public class ExampleServerTest {
 	}
 
 	@Test public void moveSetsEveryMotion() {
-		main("move @e 0 1 0");
+		main("move @e 0 1 0", "/move @e 0 2 0");
 		level.entities.forEach(entity -> assertEquals(new Vec3(0, 1, 0), entity.motion));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MoveCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("move")
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("move").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("entity", EntityArgument.m_91460_())
 						.then(Commands.m_82129_("powerX", DoubleArgumentType.doubleArg())
 								.then(Commands.m_82129_("powerY", DoubleArgumentType.doubleArg())
