@@ -10,7 +10,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -32,7 +31,7 @@ public class ExampleServer {
 						if (entity.name.equals(words[1]))
 							entity.m_6469_(new DamageSource(DamageTypes.f_268576_), Float.parseFloat(words[2]));
 				} else
-					dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(line.startsWith("/") ? 0 : 4, new Vec3(0, 0, 0), null, level));
+					dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(line.startsWith("/") ? 0 : 4, null, level));
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}
