@@ -1,10 +1,8 @@
 package net.mcreator.nomoreelyradamage.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.nomoreelyradamage.procedures.MovePLogicProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -20,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MoveCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("move").requires(s -> s.m_6761_(2))
+		event.getDispatcher().register(Commands.m_82127_("move").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("entity", EntityArgument.m_91460_())
 						.then(Commands.m_82129_("powerX", DoubleArgumentType.doubleArg())
 								.then(Commands.m_82129_("powerY", DoubleArgumentType.doubleArg())
