@@ -26,9 +26,9 @@ public class CancelElytraDamageProcedure {
 	private static void execute(@Nullable Event event, DamageSource damagesource, double amount) {
 		if (damagesource == null)
 			return;
-		if (damagesource.m_276093_(DamageTypes.f_268576_) == true && ElytraflyConfiguration.CANCEL_OR_REDUCTION.get()) {
-			((LivingHurtEvent) event).setAmount((float) (0));
-		} else if (event != null && damagesource.m_276093_(DamageTypes.f_268576_) == true && !ElytraflyConfiguration.CANCEL_OR_REDUCTION.get()) {
+		if (damagesource.m_276093_(DamageTypes.f_268576_) && ElytraflyConfiguration.CANCEL_OR_REDUCTION.get()) {
+			((LivingHurtEvent) event).setAmount(0);
+		} else if (event != null && damagesource.m_276093_(DamageTypes.f_268576_) && !ElytraflyConfiguration.CANCEL_OR_REDUCTION.get()) {
 			((LivingHurtEvent) event).setAmount((float) (amount / ElytraflyConfiguration.REDUCTION_AMOUNT.get()));
 		}
 	}
